@@ -1,0 +1,40 @@
+package app.quiz;
+
+import android.view.View;
+
+import functions.Invocable;
+
+import support.EdgeInsets;
+
+import viewcompat.InsetsImpl;
+import viewcompat.InsetsListener;
+import viewcompat.WindowInsetsWrapper;
+
+/**
+ * Pads a view by its insets; kind is kept, but both branches apply the same padding from inset
+ * mask 7.
+ */
+public final class InsetsPaddingListener implements InsetsListener, Invocable {
+    public final int kind;
+
+    public InsetsPaddingListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets) {
+        InsetsImpl impl = insets.impl;
+        // Pads the view so its content stays clear of the insets
+        switch (this.kind) {
+            case 0:
+                EdgeInsets bars = impl.getInsets(7);
+                view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+                // The insets are returned unconsumed, so child views still receive them.
+                return insets;
+            default:
+                EdgeInsets bars2 = impl.getInsets(7);
+                view.setPadding(bars2.left, bars2.top, bars2.right, bars2.bottom);
+                return insets;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.lannoza.world.country.quiz.app;
+
+import compat.ViewInsets;
+
+import appcontext.AppContextHolder;
+
+import quiz.ConqueringScope;
+import app.quiz.CoroutineBaseActivity;
+import app.quiz.InsetsPaddingListener;
+
+import runtime.Preconditions;
+
+import coroutines.EmptyContext;
+import coroutines.ExecutionContext;
+import coroutines.JobKey;
+
+import callbacks.ResumeCallback;
+import callbacks.UnknownStartException;
+
+import intrinsics.SuspendState;
+
+import results.Results;
+
+import launcher.BaseCoroutine;
+import launcher.ContextFold;
+import launcher.CoroutineKeys;
+import launcher.DispatcherHolder;
+import launcher.LaunchedCoroutine;
+
+import kotlinx.coroutines.internal.a_2;
+import kotlinx.coroutines.scheduling.d_2;
+
+import start.StartMode;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import android.animation.ObjectAnimator;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Start screen: pulses a text view indefinitely and launches the ConqueringScope block as a
+ * coroutine from onCreate.
+ */
+public final class StartConqueringActivity extends CoroutineBaseActivity {
+
+    public static final int INITIAL;
+
+    static {
+        INITIAL = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        EdgeToEdge.enable(this);
+
+        setContentView(2131492894);
+
+        ViewInsets.applyInsets(findViewById(2131296521), new InsetsPaddingListener(1));
+
+        View findViewById = findViewById(2131296400);
+        Preconditions.checkNotNull(findViewById);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById;
+
+        // The animated property name is read from string resource 2131755035. The value runs 0 to
+        // 1 in 300 ms. Repeat count -1 is INFINITE and mode 2 is REVERSE, so one full 0→1→0 cycle
+        // takes 600 ms and never ends.
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(appCompatTextView, AppContextHolder.context().getString(2131755035), 0.0f, 1.0f);
+        ofFloat.setDuration(300);
+        ofFloat.setRepeatCount(-1);
+        ofFloat.setRepeatMode(2);
+        ofFloat.start();
+
+        ConqueringScope conqueringScope = new ConqueringScope(this, null);
+        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        Boolean bool = Boolean.FALSE;
+        ExecutionContext globalContext = GlobalContext.INSTANCE;
+        boolean needsDispatcher = false;
+        // The global context's elements are folded over only when the first pass reports any.
+        ExecutionContext createCoroutineContext = (((Boolean) globalContext.fold(bool, CoroutineKeys.DEBUG_KEY)).booleanValue()
+                ? (ExecutionContext) globalContext.fold(emptyContext, new ContextFold(2))
+                : globalContext).plus(emptyContext);
+        d_2 defaultScheduler = DispatcherHolder.DEFAULT;
+        // The default scheduler is added only when the context is not already it and holds no
+        // JobKey.KEY element.
+        if (createCoroutineContext != defaultScheduler && createCoroutineContext.get(JobKey.KEY) == null) {
+            needsDispatcher = true;
+        }
+        if (needsDispatcher) {
+            createCoroutineContext = createCoroutineContext.plus(defaultScheduler);
+        }
+        BaseCoroutine standaloneCoroutine = new LaunchedCoroutine(createCoroutineContext, true);
+
+        // The start mode decides how the block begins. 0 dispatches it, 2 resumes it directly, and
+        // 3 runs it on the calling thread.
+        int of = StartMode.of(1);
+        ResumeCallback resumeCallback = ResumeCallback.INSTANCE;
+        if (of != 0) {
+            // Mode 1 leaves the coroutine unstarted.
+            if (of != 1) {
+                if (of == 2) {
+                    Results.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)).resumeWith(resumeCallback);
+                } else if (of == 3) {
+                    Object result;
+                    try {
+                        ExecutionContext context = standaloneCoroutine.context;
+                        // The finally block makes a_2.a run even when the block throws.
+                        Object updateThreadContext = a_2.c(context, null);
+                        try {
+                            Preconditions.checkFunction(conqueringScope);
+                            result = conqueringScope.invoke(standaloneCoroutine, standaloneCoroutine);
+                        } finally {
+                            a_2.a(context, updateThreadContext);
+                        }
+                    } catch (Throwable th2) {
+                        // Anything the block throws becomes a failure result, so it does not
+                        // escape onCreate.
+                        result = Results.failure(th2);
+                    }
+                    // A suspended block completes the coroutine later. Any other value completes
+                    // it now.
+                    if (result != SuspendState.COROUTINE_SUSPENDED) {
+                        standaloneCoroutine.resumeWith(result);
+                    }
+                } else {
+                    throw new UnknownStartException();
+                }
+            }
+        } else {
+            try {
+                // A failure while starting is passed to the coroutine and then rethrown, so
+                // onCreate fails too.
+                a_2.b(Results.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)), resumeCallback, null);
+            } catch (Throwable th3) {
+                standaloneCoroutine.resumeWith(Results.failure(th3));
+                throw th3;
+            }
+        }
+    }
+}
