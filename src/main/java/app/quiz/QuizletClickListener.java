@@ -18,17 +18,17 @@ import game.ExitDialog;
 import game.QuestionBank;
 import game.QuestionCard;
 
-import questions.ConqueringWorldQuestion;
-import questions.EighthQuestion;
-import questions.FifthQuestion;
-import questions.FirstQuestion;
-import questions.FourthQuestion;
-import questions.NinthQuestion;
-import questions.SecondQuestion;
-import questions.SeventhQuestion;
-import questions.SixthQuestion;
-import questions.TenthQuestion;
-import questions.ThirdQuestion;
+import model.AnthemQuestion;
+import model.CapitalQuestion;
+import model.ConqueringWorldQuestion;
+import model.CurrencyQuestion;
+import model.FlagQuestion;
+import model.FoodQuestion;
+import model.LandmarkQuestion;
+import model.LanguageQuestion;
+import model.LeaderQuestion;
+import model.MapQuestion;
+import model.SportQuestion;
 
 import support.KotlinUtils;
 
@@ -71,20 +71,20 @@ public final class QuizletClickListener implements View.OnClickListener {
                 // Next question: enable the answers again and reset their cards
                 host.showQuestion();
                 QuizletConqueringBinding p = host.binding;
-                p.answerOne.button.setEnabled(true);
-                p.answerTwo.button.setEnabled(true);
-                p.answerThree.button.setEnabled(true);
-                CardView cardView = host.binding.answerOne.buttonCard;
+                p.optionOne.text.setEnabled(true);
+                p.optionTwo.text.setEnabled(true);
+                p.optionThree.text.setEnabled(true);
+                CardView cardView = host.binding.optionOne.card;
                 AnswerViews.resetCard(cardView);
-                CardView cardView2 = host.binding.answerTwo.buttonCard;
+                CardView cardView2 = host.binding.optionTwo.card;
                 AnswerViews.resetCard(cardView2);
-                CardView cardView3 = host.binding.answerThree.buttonCard;
+                CardView cardView3 = host.binding.optionThree.card;
                 AnswerViews.resetCard(cardView3);
                 return;
             case 2:
                 QuizletConqueringBinding p2 = host.binding;
-                CardView cardView4 = p2.answerOne.buttonCard;
-                TextView textView = host.binding.answerOne.button;
+                CardView cardView4 = p2.optionOne.card;
+                TextView textView = host.binding.optionOne.text;
                 QuestionCard question = host.currentQuestion;
                 boolean finishAndRemoveTask = AnswerViews.checkAnswer(cardView4, textView, question);
                 // All answers are disabled after the first pick, so each question can add at most
@@ -98,8 +98,8 @@ public final class QuizletClickListener implements View.OnClickListener {
                 return;
             case 3:
                 QuizletConqueringBinding p4 = host.binding;
-                CardView cardView5 = p4.answerTwo.buttonCard;
-                TextView textView2 = host.binding.answerTwo.button;
+                CardView cardView5 = p4.optionThree.card;
+                TextView textView2 = host.binding.optionThree.text;
                 QuestionCard question2 = host.currentQuestion;
                 boolean finishAndRemoveTask2 = AnswerViews.checkAnswer(cardView5, textView2, question2);
                 AnswerViews.disableAnswers(host.binding);
@@ -109,8 +109,8 @@ public final class QuizletClickListener implements View.OnClickListener {
                 return;
             case 4:
                 QuizletConqueringBinding p6 = host.binding;
-                CardView cardView6 = p6.answerThree.buttonCard;
-                TextView textView3 = host.binding.answerThree.button;
+                CardView cardView6 = p6.optionTwo.card;
+                TextView textView3 = host.binding.optionTwo.text;
                 QuestionCard question3 = host.currentQuestion;
                 boolean finishAndRemoveTask3 = AnswerViews.checkAnswer(cardView6, textView3, question3);
                 AnswerViews.disableAnswers(host.binding);
@@ -121,13 +121,13 @@ public final class QuizletClickListener implements View.OnClickListener {
             default:
                 // Leaves the quiz and resets the score and the question list
                 host.finish();
-                View root = host.binding.layout.root;
+                View root = host.binding.root;
                 root.setVisibility(8);
                 // The reset is needed because both fields are static; without it the next run
                 // starts with the old score and with the questions already used.
                 QuestionBank.score = 0;
-                QuestionBank.questions = ListOps.listFrom(KotlinUtils.listOf(new ConqueringWorldQuestion[]{new FirstQuestion(), new SecondQuestion(), new ThirdQuestion(), new FourthQuestion(), new FifthQuestion(),
-                        new SixthQuestion(), new SeventhQuestion(), new EighthQuestion(), new NinthQuestion(), new TenthQuestion()}));
+                QuestionBank.questions = ListOps.listFrom(KotlinUtils.listOf(new ConqueringWorldQuestion[]{new FlagQuestion(), new MapQuestion(), new CapitalQuestion(), new CurrencyQuestion(), new AnthemQuestion(),
+                        new LeaderQuestion(), new LanguageQuestion(), new FoodQuestion(), new SportQuestion(), new LandmarkQuestion()}));
                 return;
         }
     }

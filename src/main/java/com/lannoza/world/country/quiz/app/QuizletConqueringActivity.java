@@ -17,8 +17,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bank.QuestionBank;
-import bank.QuestionCard;
+import game.QuestionBank;
+import game.QuestionCard;
 import databinding.OptionBinding;
 import databinding.QuizletConqueringBinding;
 import model.AnthemQuestion;
@@ -143,7 +143,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
                                         QuizletConqueringBinding binding2 = this.binding;
 
                                         if (binding2 != null) {
-                                          TextView textView7 = (TextView) binding2.hintBinding.hintText;
+                                          TextView textView7 = (TextView) binding2.progressBinding.text;
 
                                           textView7.setOnClickListener(new QuizletClickListener(this, 1));
 
@@ -378,7 +378,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
       }
       // The denominator is fixed at 10 whatever the bank held. For example, progress 7 displays
       // "7/10".
-      binding.progressBinding.text.setText(QuestionBank.progress + "/10");
+      binding.progressBinding.text.setText(QuestionBank.score + "/10");
       QuizletConqueringBinding binding2 = this.binding;
       if (binding2 == null) {
         Preconditions.throwUninitialized("activityQuizletConqueringBinding");

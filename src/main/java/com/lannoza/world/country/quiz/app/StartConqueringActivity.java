@@ -11,7 +11,7 @@ import app.quiz.InsetsPaddingListener;
 import runtime.Preconditions;
 
 import coroutines.EmptyContext;
-import coroutines.ExecutionContext;
+import coroutinecontext.ExecutionContext;
 import coroutines.JobKey;
 
 import callbacks.ResumeCallback;
@@ -25,6 +25,7 @@ import launcher.BaseCoroutine;
 import launcher.ContextFold;
 import launcher.CoroutineKeys;
 import launcher.DispatcherHolder;
+import launcher.GlobalContext;
 import launcher.LaunchedCoroutine;
 
 import kotlinx.coroutines.internal.a_2;

@@ -1,0 +1,4 @@
+package model;
+
+public final class AnthemQuestion extends ConqueringWorldQuestion {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx's check for context elements that a new coroutine must copy. No element
+// here needs copying, so the fold keeps what it has found.
+package launcher;
+
+import coroutinecontext.ExecutionContext;
+
+import java.util.function.BiFunction;
+
+public final class CoroutineKeys {
+    public static final BiFunction<Object, ExecutionContext, Object> DEBUG_KEY = (found, element) -> found;
+}
