@@ -1,9 +1,7 @@
 package app.quiz;
 
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
@@ -16,7 +14,6 @@ import databinding.QuizletConqueringBinding;
 
 import game.ExitDialog;
 import game.QuestionBank;
-import game.QuestionCard;
 
 import model.AnthemQuestion;
 import model.CapitalQuestion;
@@ -70,59 +67,43 @@ public final class QuizletClickListener implements View.OnClickListener {
             case 1:
                 // Next question: enable the answers again and reset their cards
                 host.showQuestion();
-                QuizletConqueringBinding p = host.binding;
-                p.optionOne.text.setEnabled(true);
-                p.optionTwo.text.setEnabled(true);
-                p.optionThree.text.setEnabled(true);
-                CardView cardView = host.binding.optionOne.card;
-                AnswerViews.resetCard(cardView);
-                CardView cardView2 = host.binding.optionTwo.card;
-                AnswerViews.resetCard(cardView2);
-                CardView cardView3 = host.binding.optionThree.card;
-                AnswerViews.resetCard(cardView3);
+                QuizletConqueringBinding binding = host.binding;
+                binding.optionOne.text.setEnabled(true);
+                binding.optionTwo.text.setEnabled(true);
+                binding.optionThree.text.setEnabled(true);
+                AnswerViews.resetCard(binding.optionOne.card);
+                AnswerViews.resetCard(binding.optionTwo.card);
+                AnswerViews.resetCard(binding.optionThree.card);
                 return;
             case 2:
-                QuizletConqueringBinding p2 = host.binding;
-                CardView cardView4 = p2.optionOne.card;
-                TextView textView = host.binding.optionOne.text;
-                QuestionCard question = host.currentQuestion;
-                boolean finishAndRemoveTask = AnswerViews.checkAnswer(cardView4, textView, question);
+                boolean oneCorrect = AnswerViews.checkAnswer(host.binding.optionOne.card, host.binding.optionOne.text, host.currentQuestion);
                 // All answers are disabled after the first pick, so each question can add at most
                 // one point.
                 AnswerViews.disableAnswers(host.binding);
-                if (finishAndRemoveTask) {
+                if (oneCorrect) {
                     // Score is static in QuestionBank, so it outlives this activity until it is
                     // reset on leaving.
                     QuestionBank.score++;
                 }
                 return;
             case 3:
-                QuizletConqueringBinding p4 = host.binding;
-                CardView cardView5 = p4.optionThree.card;
-                TextView textView2 = host.binding.optionThree.text;
-                QuestionCard question2 = host.currentQuestion;
-                boolean finishAndRemoveTask2 = AnswerViews.checkAnswer(cardView5, textView2, question2);
+                boolean threeCorrect = AnswerViews.checkAnswer(host.binding.optionThree.card, host.binding.optionThree.text, host.currentQuestion);
                 AnswerViews.disableAnswers(host.binding);
-                if (finishAndRemoveTask2) {
+                if (threeCorrect) {
                     QuestionBank.score++;
                 }
                 return;
             case 4:
-                QuizletConqueringBinding p6 = host.binding;
-                CardView cardView6 = p6.optionTwo.card;
-                TextView textView3 = host.binding.optionTwo.text;
-                QuestionCard question3 = host.currentQuestion;
-                boolean finishAndRemoveTask3 = AnswerViews.checkAnswer(cardView6, textView3, question3);
+                boolean twoCorrect = AnswerViews.checkAnswer(host.binding.optionTwo.card, host.binding.optionTwo.text, host.currentQuestion);
                 AnswerViews.disableAnswers(host.binding);
-                if (finishAndRemoveTask3) {
+                if (twoCorrect) {
                     QuestionBank.score++;
                 }
                 return;
             default:
                 // Leaves the quiz and resets the score and the question list
                 host.finish();
-                View root = host.binding.root;
-                root.setVisibility(8);
+                host.binding.root.setVisibility(View.GONE);
                 // The reset is needed because both fields are static; without it the next run
                 // starts with the old score and with the questions already used.
                 QuestionBank.score = 0;

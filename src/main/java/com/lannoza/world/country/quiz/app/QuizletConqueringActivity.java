@@ -52,13 +52,8 @@ import java.util.NoSuchElementException;
  */
 public final class QuizletConqueringActivity extends CoroutineBaseActivity {
 
-  public static final int INITIAL;
   public QuizletConqueringBinding binding;
   public QuestionCard currentQuestion;
-
-  static {
-    INITIAL = 0;
-  }
 
   @Override
   public final void onCreate(Bundle bundle) {
@@ -117,11 +112,9 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
                                       // The inflated root itself becomes the content view, so it
                                       // must be a ConstraintLayout.
                                       ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                      QuizletConqueringBinding quizletConqueringBinding = new QuizletConqueringBinding(constraintLayout, optionBinding, optionBinding2, optionBinding3, optionBinding4, appCompatImageView, hintBinding, imageView, textView6);
-
                                       // Assigned before any listener is registered or showQuestion
                                       // runs, because all of them read this.binding.
-                                      binding = quizletConqueringBinding;
+                                      binding = new QuizletConqueringBinding(constraintLayout, optionBinding, optionBinding2, optionBinding3, optionBinding4, appCompatImageView, hintBinding, imageView, textView6);
 
                                       setContentView(constraintLayout);
 
@@ -143,9 +136,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
                                         QuizletConqueringBinding binding2 = this.binding;
 
                                         if (binding2 != null) {
-                                          TextView textView7 = (TextView) binding2.progressBinding.text;
-
-                                          textView7.setOnClickListener(new QuizletClickListener(this, 1));
+                                          binding2.progressBinding.text.setOnClickListener(new QuizletClickListener(this, 1));
 
                                           QuizletConqueringBinding binding3 = this.binding;
 
@@ -239,7 +230,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
   // Shows a random remaining question, or the final score once none are left.
   public final void showQuestion() {
     if (!QuestionBank.questions.isEmpty()) {
-      ArrayList questions = QuestionBank.questions;
+      ArrayList<ConqueringWorldQuestion> questions = QuestionBank.questions;
       RandomSource random = RandomHolder.DEFAULT;
       // These checks fail only if the shared list was emptied after the isEmpty test above.
       Preconditions.checkParameter(questions, "<this>");
@@ -249,7 +240,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
       }
       // nextInt(size) yields an index in [0, size). For example, with 4 questions left the index
       // is 0 to 3.
-      ConqueringWorldQuestion question = (ConqueringWorldQuestion) questions.get(random.nextInt(questions.size()));
+      ConqueringWorldQuestion question = questions.get(random.nextInt(questions.size()));
       // Drawing without replacement: remove(Object) drops the first element equal to the pick, so
       // the list shrinks by one per call until it is empty.
       QuestionBank.questions.remove(question);

@@ -46,12 +46,6 @@ import android.view.View;
  */
 public final class StartConqueringActivity extends CoroutineBaseActivity {
 
-    public static final int INITIAL;
-
-    static {
-        INITIAL = 0;
-    }
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -77,20 +71,15 @@ public final class StartConqueringActivity extends CoroutineBaseActivity {
 
         ConqueringScope conqueringScope = new ConqueringScope(this, null);
         EmptyContext emptyContext = EmptyContext.INSTANCE;
-        Boolean bool = Boolean.FALSE;
         ExecutionContext globalContext = GlobalContext.INSTANCE;
-        boolean needsDispatcher = false;
         // The global context's elements are folded over only when the first pass reports any.
-        ExecutionContext createCoroutineContext = (((Boolean) globalContext.fold(bool, CoroutineKeys.DEBUG_KEY)).booleanValue()
+        ExecutionContext createCoroutineContext = (((Boolean) globalContext.fold(Boolean.FALSE, CoroutineKeys.DEBUG_KEY)).booleanValue()
                 ? (ExecutionContext) globalContext.fold(emptyContext, new ContextFold(2))
                 : globalContext).plus(emptyContext);
         d_2 defaultScheduler = DispatcherHolder.DEFAULT;
         // The default scheduler is added only when the context is not already it and holds no
         // JobKey.KEY element.
         if (createCoroutineContext != defaultScheduler && createCoroutineContext.get(JobKey.KEY) == null) {
-            needsDispatcher = true;
-        }
-        if (needsDispatcher) {
             createCoroutineContext = createCoroutineContext.plus(defaultScheduler);
         }
         BaseCoroutine standaloneCoroutine = new LaunchedCoroutine(createCoroutineContext, true);
