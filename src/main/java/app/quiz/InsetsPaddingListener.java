@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.view.View;
+import android.view.WindowInsets;
 
 import functions.Invocable;
 
@@ -11,8 +12,7 @@ import viewcompat.InsetsListener;
 import viewcompat.WindowInsetsWrapper;
 
 /**
- * Pads a view by its insets; kind is kept, but both branches apply the same padding from inset
- * mask 7.
+ * Pads a view by its system bars' insets; kind is kept, but both branches apply the same padding.
  */
 public final class InsetsPaddingListener implements InsetsListener, Invocable {
     public final int kind;
@@ -27,12 +27,12 @@ public final class InsetsPaddingListener implements InsetsListener, Invocable {
         // Pads the view so its content stays clear of the insets
         switch (this.kind) {
             case 0:
-                EdgeInsets bars = impl.getInsets(7);
+                EdgeInsets bars = impl.getInsets(WindowInsets.Type.systemBars());
                 view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
                 // The insets are returned unconsumed, so child views still receive them.
                 return insets;
             default:
-                EdgeInsets bars2 = impl.getInsets(7);
+                EdgeInsets bars2 = impl.getInsets(WindowInsets.Type.systemBars());
                 view.setPadding(bars2.left, bars2.top, bars2.right, bars2.bottom);
                 return insets;
         }

@@ -61,7 +61,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
     // falls through to the single throw at the end, so the message names exactly one view.
     int i;
     super.onCreate(bundle);
-    View inflate = getLayoutInflater().inflate(2131492893, null, false);
+    View inflate = getLayoutInflater().inflate(R.layout.quizlet_conquering, null, false);
     // Binds the layout's views; a missing one is reported by its resource name.
     View findChildViewById = ViewLookup.findChild(inflate, 2131296335);
     if (findChildViewById != null) {
@@ -120,7 +120,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
 
                                       EdgeToEdge.enable(this);
 
-                                      ViewInsets.applyInsets(findViewById(2131296521), new InsetsPaddingListener(0));
+                                      ViewInsets.applyInsets(findViewById(R.id.main), new InsetsPaddingListener(0));
 
                                       // Each step re-reads this.binding. All of these null checks
                                       // lead to the throwUninitialized call below.
@@ -377,8 +377,8 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
       }
       View root = binding2.progressBinding.root;
       Preconditions.checkExpression(root, "getRoot(...)");
-      // 0 is View.VISIBLE. The panel appears only in this empty-list branch.
-      root.setVisibility(0);
+      // The panel appears only in this empty-list branch.
+      root.setVisibility(View.VISIBLE);
       QuizletConqueringBinding binding3 = this.binding;
       if (binding3 == null) {
         Preconditions.throwUninitialized("activityQuizletConqueringBinding");

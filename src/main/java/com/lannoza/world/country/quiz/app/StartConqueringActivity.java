@@ -37,6 +37,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.view.View;
 
@@ -52,21 +53,20 @@ public final class StartConqueringActivity extends CoroutineBaseActivity {
 
         EdgeToEdge.enable(this);
 
-        setContentView(2131492894);
+        setContentView(R.layout.start_conquering);
 
-        ViewInsets.applyInsets(findViewById(2131296521), new InsetsPaddingListener(1));
+        ViewInsets.applyInsets(findViewById(R.id.main), new InsetsPaddingListener(1));
 
-        View findViewById = findViewById(2131296400);
+        View findViewById = findViewById(R.id.title);
         Preconditions.checkNotNull(findViewById);
         AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById;
 
-        // The animated property name is read from string resource 2131755035. The value runs 0 to
-        // 1 in 300 ms. Repeat count -1 is INFINITE and mode 2 is REVERSE, so one full 0→1→0 cycle
-        // takes 600 ms and never ends.
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(appCompatTextView, AppContextHolder.context().getString(2131755035), 0.0f, 1.0f);
+        // The animated property name is read from a string resource. The value runs 0 to 1 in
+        // 300 ms and back, so one full 0→1→0 cycle takes 600 ms and never ends.
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(appCompatTextView, AppContextHolder.context().getString(R.string.pulse_property), 0.0f, 1.0f);
         ofFloat.setDuration(300);
-        ofFloat.setRepeatCount(-1);
-        ofFloat.setRepeatMode(2);
+        ofFloat.setRepeatCount(ValueAnimator.INFINITE);
+        ofFloat.setRepeatMode(ValueAnimator.REVERSE);
         ofFloat.start();
 
         ConqueringScope conqueringScope = new ConqueringScope(this, null);
