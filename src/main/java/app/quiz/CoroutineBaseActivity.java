@@ -7,12 +7,12 @@ import compat.StateProvider;
 import coroutinecontext.ExecutionContext;
 
 import coroutines.BasicJob;
-import coroutines.DispatcherSet;
 import coroutines.JobKey;
 import coroutines.MainDispatcher;
 
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import runtime.ScopeUtils;
 
@@ -38,7 +38,7 @@ public abstract class CoroutineBaseActivity extends CompatActivity {
         // below, so this line must stay first.
         this.uiScope = new ContextScope(uiContext.get(jobKey = JobKey.INSTANCE) == null ? uiContext.plus(new BasicJob(null)) : uiContext);
         // Scope on the IO dispatcher, built the same way
-        kotlinx.coroutines.scheduling.c_2 ioDispatcher = DispatcherSet.io;
+        DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
         BasicJob job2 = new BasicJob(null);
         ExecutionContext backgroundContext = KotlinUtils.plus(ioDispatcher, job2);
         this.backgroundScope = new ContextScope(backgroundContext.get(jobKey) == null ? backgroundContext.plus(new BasicJob(null)) : backgroundContext);

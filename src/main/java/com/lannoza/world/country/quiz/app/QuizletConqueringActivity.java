@@ -4,13 +4,13 @@ import compat.ViewInsets;
 
 import app.quiz.CoroutineBaseActivity;
 import app.quiz.InsetsPaddingListener;
+import app.quiz.QuizletBackCallback;
 import app.quiz.QuizletClickListener;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.D_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -131,7 +131,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
                                         // own index that QuizletClickListener understands.
                                         binding.closeButton.setOnClickListener(new QuizletClickListener(this, 0));
 
-                                        getOnBackPressedDispatcher().addCallback(this, new D_2(this, 2));
+                                        getOnBackPressedDispatcher().addCallback(this, new QuizletBackCallback(this, 2));
 
                                         QuizletConqueringBinding binding2 = this.binding;
 

@@ -24,12 +24,12 @@ import results.Results;
 import launcher.BaseCoroutine;
 import launcher.ContextFold;
 import launcher.CoroutineKeys;
-import launcher.DispatcherHolder;
 import launcher.GlobalContext;
 import launcher.LaunchedCoroutine;
 
-import kotlinx.coroutines.internal.a_2;
-import kotlinx.coroutines.scheduling.d_2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import start.StartMode;
 
@@ -76,7 +76,7 @@ public final class StartConqueringActivity extends CoroutineBaseActivity {
         ExecutionContext createCoroutineContext = (((Boolean) globalContext.fold(Boolean.FALSE, CoroutineKeys.DEBUG_KEY)).booleanValue()
                 ? (ExecutionContext) globalContext.fold(emptyContext, new ContextFold(2))
                 : globalContext).plus(emptyContext);
-        d_2 defaultScheduler = DispatcherHolder.DEFAULT;
+        DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
         // The default scheduler is added only when the context is not already it and holds no
         // JobKey.KEY element.
         if (createCoroutineContext != defaultScheduler && createCoroutineContext.get(JobKey.KEY) == null) {
@@ -97,13 +97,13 @@ public final class StartConqueringActivity extends CoroutineBaseActivity {
                     Object result;
                     try {
                         ExecutionContext context = standaloneCoroutine.context;
-                        // The finally block makes a_2.a run even when the block throws.
-                        Object updateThreadContext = a_2.c(context, null);
+                        // The finally block makes restoreThreadContext run even when the block throws.
+                        Object updateThreadContext = ThreadContextKt.updateThreadContext(context, null);
                         try {
                             Preconditions.checkFunction(conqueringScope);
                             result = conqueringScope.invoke(standaloneCoroutine, standaloneCoroutine);
                         } finally {
-                            a_2.a(context, updateThreadContext);
+                            ThreadContextKt.restoreThreadContext(context, updateThreadContext);
                         }
                     } catch (Throwable th2) {
                         // Anything the block throws becomes a failure result, so it does not
@@ -123,7 +123,7 @@ public final class StartConqueringActivity extends CoroutineBaseActivity {
             try {
                 // A failure while starting is passed to the coroutine and then rethrown, so
                 // onCreate fails too.
-                a_2.b(Results.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)), resumeCallback, null);
+                DispatchedContinuationKt.resumeCancellableWith(Results.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)), resumeCallback, null);
             } catch (Throwable th3) {
                 standaloneCoroutine.resumeWith(Results.failure(th3));
                 throw th3;

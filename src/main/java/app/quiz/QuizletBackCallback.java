@@ -1,19 +1,17 @@
-package androidx.fragment.app;
+package app.quiz;
 
 import androidx.activity.OnBackPressedCallback;
-
-import app.quiz.QuizletClickListener;
 
 import com.lannoza.world.country.quiz.app.QuizletConqueringActivity;
 
 /**
  * The quiz's back callback; action 2 opens the exit dialog, as the close button does.
  */
-public final class D_2 extends OnBackPressedCallback {
+public final class QuizletBackCallback extends OnBackPressedCallback {
     public final int action;
     public final QuizletConqueringActivity activity;
 
-    public D_2(QuizletConqueringActivity activity, int action) {
+    public QuizletBackCallback(QuizletConqueringActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
