@@ -1,10 +1,12 @@
 // Stand-in for AppCompat's context-available hook; the delegate that it installs is not rebuilt.
 package compat;
 
-public final class ContextAvailableListener {
-    public final CompatActivity activity;
+import androidx.appcompat.app.AppCompatActivity;
 
-    public ContextAvailableListener(CompatActivity activity) {
+public final class ContextAvailableListener {
+    public final AppCompatActivity activity;
+
+    public ContextAvailableListener(AppCompatActivity activity) {
         this.activity = activity;
     }
 }

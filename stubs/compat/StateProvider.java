@@ -1,10 +1,12 @@
 // Stand-in for AppCompat's saved-state hook; the delegate whose state it saves is not rebuilt.
 package compat;
 
-public final class StateProvider {
-    public final CompatActivity activity;
+import androidx.appcompat.app.AppCompatActivity;
 
-    public StateProvider(CompatActivity activity) {
+public final class StateProvider {
+    public final AppCompatActivity activity;
+
+    public StateProvider(AppCompatActivity activity) {
         this.activity = activity;
     }
 }

@@ -1,6 +1,7 @@
 package app.quiz;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import compat.ContextAvailableListener;
 import compat.StateProvider;
 
@@ -22,7 +23,7 @@ import support.KotlinUtils;
  * Base for screens that run coroutines: one scope on the main dispatcher and one on the IO
  * dispatcher, both cancelled in onDestroy.
  */
-public abstract class CoroutineBaseActivity extends CompatActivity {
+public abstract class CoroutineBaseActivity extends AppCompatActivity {
     public final ContextScope uiScope;
     public final ContextScope backgroundScope;
 

@@ -1,6 +1,6 @@
 package com.lannoza.world.country.quiz.app;
 
-import compat.ViewInsets;
+import androidx.core.view.ViewCompat;
 
 import app.quiz.CoroutineBaseActivity;
 import app.quiz.InsetsPaddingListener;
@@ -39,7 +39,7 @@ import random.RandomSource;
 import runtime.AppStrings;
 import runtime.Preconditions;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import widget.HintBinding;
 
@@ -63,51 +63,51 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
     super.onCreate(bundle);
     View inflate = getLayoutInflater().inflate(R.layout.quizlet_conquering, null, false);
     // Binds the layout's views; a missing one is reported by its resource name.
-    View findChildViewById = ViewLookup.findChild(inflate, 2131296335);
+    View findChildViewById = ViewBindings.findChildViewById(inflate, 2131296335);
     if (findChildViewById != null) {
-      TextView textView = (TextView) ViewLookup.findChild(findChildViewById, 2131296384);
+      TextView textView = (TextView) ViewBindings.findChildViewById(findChildViewById, 2131296384);
       if (textView != null) {
-        CardView cardView = (CardView) ViewLookup.findChild(findChildViewById, 2131296390);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(findChildViewById, 2131296390);
         if (cardView != null) {
           // Each option row is cast to ConstraintLayout. If the row root has any other type, this
           // throws ClassCastException instead of the missing-view error.
           OptionBinding optionBinding = new OptionBinding((ConstraintLayout) findChildViewById, textView, cardView);
 
-          View findChildViewById2 = ViewLookup.findChild(inflate, 2131296381);
+          View findChildViewById2 = ViewBindings.findChildViewById(inflate, 2131296381);
           if (findChildViewById2 != null) {
-            TextView textView2 = (TextView) ViewLookup.findChild(findChildViewById2, 2131296382);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(findChildViewById2, 2131296382);
             if (textView2 != null) {
-              CardView cardView2 = (CardView) ViewLookup.findChild(findChildViewById2, 2131296383);
+              CardView cardView2 = (CardView) ViewBindings.findChildViewById(findChildViewById2, 2131296383);
               if (cardView2 != null) {
                 OptionBinding optionBinding2 = new OptionBinding((ConstraintLayout) findChildViewById2, textView2, cardView2);
 
-                View findChildViewById3 = ViewLookup.findChild(inflate, 2131296385);
+                View findChildViewById3 = ViewBindings.findChildViewById(inflate, 2131296385);
                 if (findChildViewById3 != null) {
-                  TextView textView3 = (TextView) ViewLookup.findChild(findChildViewById3, 2131296386);
+                  TextView textView3 = (TextView) ViewBindings.findChildViewById(findChildViewById3, 2131296386);
                   if (textView3 != null) {
-                    CardView cardView3 = (CardView) ViewLookup.findChild(findChildViewById3, 2131296387);
+                    CardView cardView3 = (CardView) ViewBindings.findChildViewById(findChildViewById3, 2131296387);
                     if (cardView3 != null) {
                       OptionBinding optionBinding3 = new OptionBinding((ConstraintLayout) findChildViewById3, textView3, cardView3);
 
-                      View findChildViewById4 = ViewLookup.findChild(inflate, 2131296388);
+                      View findChildViewById4 = ViewBindings.findChildViewById(inflate, 2131296388);
                       if (findChildViewById4 != null) {
-                        TextView textView4 = (TextView) ViewLookup.findChild(findChildViewById4, 2131296389);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(findChildViewById4, 2131296389);
                         if (textView4 != null) {
-                          CardView cardView4 = (CardView) ViewLookup.findChild(findChildViewById4, 2131296390);
+                          CardView cardView4 = (CardView) ViewBindings.findChildViewById(findChildViewById4, 2131296390);
                           if (cardView4 != null) {
                             OptionBinding optionBinding4 = new OptionBinding((ConstraintLayout) findChildViewById4, textView4, cardView4);
 
-                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChild(inflate, 2131296393);
+                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296393);
                             if (appCompatImageView != null) {
-                              View findChildViewById5 = ViewLookup.findChild(inflate, 2131296394);
+                              View findChildViewById5 = ViewBindings.findChildViewById(inflate, 2131296394);
                               if (findChildViewById5 != null) {
-                                TextView textView5 = (TextView) ViewLookup.findChild(findChildViewById5, 2131296395);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(findChildViewById5, 2131296395);
                                 if (textView5 != null) {
                                   HintBinding hintBinding = new HintBinding((ConstraintLayout) findChildViewById5, 9, textView5);
 
-                                  ImageView imageView = (ImageView) ViewLookup.findChild(inflate, 2131296396);
+                                  ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131296396);
                                   if (imageView != null) {
-                                    TextView textView6 = (TextView) ViewLookup.findChild(inflate, 2131296397);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, 2131296397);
                                     if (textView6 != null) {
                                       // The inflated root itself becomes the content view, so it
                                       // must be a ConstraintLayout.
@@ -120,7 +120,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
 
                                       EdgeToEdge.enable(this);
 
-                                      ViewInsets.applyInsets(findViewById(R.id.main), new InsetsPaddingListener(0));
+                                      ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsPaddingListener(0));
 
                                       // Each step re-reads this.binding. All of these null checks
                                       // lead to the throwUninitialized call below.

@@ -1,6 +1,6 @@
 package com.lannoza.world.country.quiz.app;
 
-import compat.ViewInsets;
+import androidx.core.view.ViewCompat;
 
 import appcontext.AppContextHolder;
 
@@ -55,7 +55,7 @@ public final class StartConqueringActivity extends CoroutineBaseActivity {
 
         setContentView(R.layout.start_conquering);
 
-        ViewInsets.applyInsets(findViewById(R.id.main), new InsetsPaddingListener(1));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsPaddingListener(1));
 
         View findViewById = findViewById(R.id.title);
         Preconditions.checkNotNull(findViewById);

@@ -1,18 +1,21 @@
 // Stand-in for AppCompat's activity base: the members that the screens reach. AppCompat's delegate
 // is not rebuilt, so the saved-state provider and context listener are only kept.
-package compat;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.FragmentManager;
 
+import compat.ContextAvailableListener;
+import compat.StateProvider;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CompatActivity extends Activity {
+public class AppCompatActivity extends Activity {
     public final SavedStateController savedStateController = new SavedStateController();
     public final FragmentController mFragments = new FragmentController();
     private final List<ContextAvailableListener> contextListeners = new ArrayList<>();

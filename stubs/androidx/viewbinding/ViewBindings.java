@@ -1,12 +1,12 @@
 // Stand-in for androidx's ViewBindings.findChildViewById.
-package views;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewLookup {
+public final class ViewBindings {
     /** The view with that id below root, or null. */
-    public static View findChild(View root, int id) {
+    public static View findChildViewById(View root, int id) {
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
