@@ -1,11 +1,11 @@
 // Stand-in for kotlinx's fold that copies a context's elements into a new one.
 package launcher;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.function.BiFunction;
 
-public final class ContextFold implements BiFunction<Object, ExecutionContext, Object> {
+public final class ContextFold implements BiFunction<Object, CoroutineContext, Object> {
     public final int action;
 
     public ContextFold(int action) {
@@ -13,7 +13,7 @@ public final class ContextFold implements BiFunction<Object, ExecutionContext, O
     }
 
     @Override
-    public Object apply(Object result, ExecutionContext element) {
-        return ((ExecutionContext) result).plus(element);
+    public Object apply(Object result, CoroutineContext element) {
+        return ((CoroutineContext) result).plus(element);
     }
 }

@@ -2,10 +2,10 @@
 // here needs copying, so the fold keeps what it has found.
 package launcher;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.function.BiFunction;
 
 public final class CoroutineKeys {
-    public static final BiFunction<Object, ExecutionContext, Object> DEBUG_KEY = (found, element) -> found;
+    public static final BiFunction<Object, CoroutineContext, Object> HAS_COPYABLE_ELEMENTS = (found, element) -> found;
 }

@@ -1,10 +1,9 @@
 // Stand-in for the context of kotlinx's GlobalScope: empty.
 package launcher;
 
-import coroutinecontext.ExecutionContext;
-
-import coroutines.EmptyContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class GlobalContext {
-    public static final ExecutionContext INSTANCE = EmptyContext.INSTANCE;
+    public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
 }

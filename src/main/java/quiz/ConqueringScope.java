@@ -2,16 +2,16 @@ package quiz;
 
 import android.content.Intent;
 
-import callbacks.ResumeCallback;
+import kotlin.Unit;
 
 import com.lannoza.world.country.quiz.app.ChoiseConqueringActivity;
 import com.lannoza.world.country.quiz.app.StartConqueringActivity;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import launcher.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * The start screen's block: after a short wait it opens the menu and closes the start screen, then
@@ -36,7 +36,7 @@ public final class ConqueringScope implements Continuation {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return completion.getContext();
     }
 
@@ -47,7 +47,7 @@ public final class ConqueringScope implements Continuation {
         try {
             outcome = invokeSuspend();
         } catch (Throwable th) {
-            outcome = Results.failure(th);
+            outcome = ResultKt.createFailure(th);
         }
         completion.resumeWith(outcome);
     }
@@ -56,6 +56,6 @@ public final class ConqueringScope implements Continuation {
         Thread.sleep(WAIT_MILLIS);
         activity.startActivity(new Intent(activity, ChoiseConqueringActivity.class));
         activity.finish();
-        return ResumeCallback.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for kotlinx's ContextScope: a coroutine scope over a context.
 package kotlinx.coroutines.internal;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContextScope {
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
-    public ContextScope(ExecutionContext context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 }

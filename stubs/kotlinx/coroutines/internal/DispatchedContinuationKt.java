@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's resumeCancellableWith.
 package kotlinx.coroutines.internal;
 
-import launcher.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DispatchedContinuationKt {
     /** Resumes the continuation; an intercepted one runs on its dispatcher. */

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx's MainDispatcherLoader.
 package kotlinx.coroutines.internal;
 
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class MainDispatcherLoader {
-    public static final MainDispatcher dispatcher = new MainDispatcher();
+    public static final MainCoroutineDispatcher dispatcher = new MainCoroutineDispatcher();
 }

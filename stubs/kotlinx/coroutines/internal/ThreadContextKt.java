@@ -2,13 +2,13 @@
 // state, so there is nothing to set or restore.
 package kotlinx.coroutines.internal;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadContextKt {
-    public static Object updateThreadContext(ExecutionContext context, Object countOrElement) {
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         return null;
     }
 
-    public static void restoreThreadContext(ExecutionContext context, Object oldState) {
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
     }
 }

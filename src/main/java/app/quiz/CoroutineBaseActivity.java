@@ -5,19 +5,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import compat.ContextAvailableListener;
 import compat.StateProvider;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.BasicJob;
-import coroutines.JobKey;
-import coroutines.MainDispatcher;
-
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-
-import runtime.ScopeUtils;
-
-import support.KotlinUtils;
 
 /**
  * Base for screens that run coroutines: one scope on the main dispatcher and one on the IO
@@ -31,25 +27,25 @@ public abstract class CoroutineBaseActivity extends AppCompatActivity {
         savedStateController.registry.registerSavedStateProvider("androidx:appcompat", new StateProvider(this));
         addOnContextAvailableListener(new ContextAvailableListener(this));
         // Scope on the main dispatcher, given a job if the context has none
-        MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-        BasicJob job = new BasicJob(null);
-        ExecutionContext uiContext = KotlinUtils.plus(mainDispatcher, job);
-        JobKey jobKey;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        JobImpl job = new JobImpl(null);
+        CoroutineContext uiContext = CoroutineContext.DefaultImpls.plus(mainDispatcher, job);
+        CoroutineContext.Key jobKey;
         // jobKey is assigned only inside this expression and reused for the background scope
         // below, so this line must stay first.
-        this.uiScope = new ContextScope(uiContext.get(jobKey = JobKey.INSTANCE) == null ? uiContext.plus(new BasicJob(null)) : uiContext);
+        this.uiScope = new ContextScope(uiContext.get(jobKey = Job.Key) == null ? uiContext.plus(new JobImpl(null)) : uiContext);
         // Scope on the IO dispatcher, built the same way
         DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
-        BasicJob job2 = new BasicJob(null);
-        ExecutionContext backgroundContext = KotlinUtils.plus(ioDispatcher, job2);
-        this.backgroundScope = new ContextScope(backgroundContext.get(jobKey) == null ? backgroundContext.plus(new BasicJob(null)) : backgroundContext);
+        JobImpl job2 = new JobImpl(null);
+        CoroutineContext backgroundContext = CoroutineContext.DefaultImpls.plus(ioDispatcher, job2);
+        this.backgroundScope = new ContextScope(backgroundContext.get(jobKey) == null ? backgroundContext.plus(new JobImpl(null)) : backgroundContext);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
         // Cancelling both scopes stops work started in them once the activity is gone.
-        ScopeUtils.cancel(this.uiScope);
-        ScopeUtils.cancel(this.backgroundScope);
+        CoroutineScopeKt.cancel(this.uiScope);
+        CoroutineScopeKt.cancel(this.backgroundScope);
     }
 }

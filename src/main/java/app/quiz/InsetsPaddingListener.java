@@ -7,12 +7,12 @@ import android.view.WindowInsets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import functions.Invocable;
+import kotlin.Function;
 
 /**
  * Pads a view by its system bars' insets; kind is kept, but both branches apply the same padding.
  */
-public final class InsetsPaddingListener implements OnApplyWindowInsetsListener, Invocable {
+public final class InsetsPaddingListener implements OnApplyWindowInsetsListener, Function {
     public final int kind;
 
     public InsetsPaddingListener(int kind) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import com.lannoza.world.country.quiz.app.QuizletConqueringActivity;
 
@@ -26,8 +26,6 @@ import model.LanguageQuestion;
 import model.LeaderQuestion;
 import model.MapQuestion;
 import model.SportQuestion;
-
-import support.KotlinUtils;
 
 import ui.AnswerViews;
 
@@ -107,7 +105,7 @@ public final class QuizletClickListener implements View.OnClickListener {
                 // The reset is needed because both fields are static; without it the next run
                 // starts with the old score and with the questions already used.
                 QuestionBank.score = 0;
-                QuestionBank.questions = ListOps.listFrom(KotlinUtils.listOf(new ConqueringWorldQuestion[]{new FlagQuestion(), new MapQuestion(), new CapitalQuestion(), new CurrencyQuestion(), new AnthemQuestion(),
+                QuestionBank.questions = CollectionsKt.toMutableList(CollectionsKt.listOf(new ConqueringWorldQuestion[]{new FlagQuestion(), new MapQuestion(), new CapitalQuestion(), new CurrencyQuestion(), new AnthemQuestion(),
                         new LeaderQuestion(), new LanguageQuestion(), new FoodQuestion(), new SportQuestion(), new LandmarkQuestion()}));
                 return;
         }

@@ -33,11 +33,10 @@ import model.LeaderQuestion;
 import model.MapQuestion;
 import model.SportQuestion;
 
-import random.RandomHolder;
-import random.RandomSource;
+import kotlin.random.Random;
 
 import runtime.AppStrings;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -167,7 +166,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
                                           }
                                         }
                                       }
-                                      Preconditions.throwUninitialized("activityQuizletConqueringBinding");
+                                      Intrinsics.throwUninitializedPropertyAccessException("activityQuizletConqueringBinding");
                                       // If throwUninitialized ever returned, this still ends the
                                       // path with a NullPointerException.
                                       throw null;
@@ -231,10 +230,10 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
   public final void showQuestion() {
     if (!QuestionBank.questions.isEmpty()) {
       ArrayList<ConqueringWorldQuestion> questions = QuestionBank.questions;
-      RandomSource random = RandomHolder.DEFAULT;
+      Random random = Random.Default;
       // These checks fail only if the shared list was emptied after the isEmpty test above.
-      Preconditions.checkParameter(questions, "<this>");
-      Preconditions.checkParameter(random, "random");
+      Intrinsics.checkNotNullParameter(questions, "<this>");
+      Intrinsics.checkNotNullParameter(random, "random");
       if (questions.isEmpty()) {
         throw new NoSuchElementException("Collection is empty.");
       }
@@ -244,7 +243,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
       // Drawing without replacement: remove(Object) drops the first element equal to the pick, so
       // the list shrinks by one per call until it is empty.
       QuestionBank.questions.remove(question);
-      Preconditions.checkParameter(question, "conqueringWorldQuestion");
+      Intrinsics.checkNotNullParameter(question, "conqueringWorldQuestion");
       QuestionCard questionCard;
       // The card depends only on the question's runtime type, and no data from the instance is
       // read. Each branch pairs one image resource with a title and four option strings.
@@ -331,25 +330,25 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
       currentQuestion = questionCard;
       QuizletConqueringBinding binding = this.binding;
       if (binding == null) {
-        Preconditions.throwUninitialized("activityQuizletConqueringBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("activityQuizletConqueringBinding");
         throw null;
       }
       binding.flagImage.setImageResource(questionCard.imageRes);
       QuizletConqueringBinding binding2 = this.binding;
       if (binding2 == null) {
-        Preconditions.throwUninitialized("activityQuizletConqueringBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("activityQuizletConqueringBinding");
         throw null;
       }
       binding2.questionText.setText(questionCard.title);
       QuizletConqueringBinding binding3 = this.binding;
       if (binding3 == null) {
-        Preconditions.throwUninitialized("activityQuizletConqueringBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("activityQuizletConqueringBinding");
         throw null;
       }
       binding3.optionOne.text.setText(questionCard.optionA);
       QuizletConqueringBinding binding4 = this.binding;
       if (binding4 == null) {
-        Preconditions.throwUninitialized("activityQuizletConqueringBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("activityQuizletConqueringBinding");
         throw null;
       }
       // optionB is shown in optionThree and optionC in optionTwo, not in row order. optionFour
@@ -357,14 +356,14 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
       binding4.optionThree.text.setText(questionCard.optionB);
       QuizletConqueringBinding binding5 = this.binding;
       if (binding5 == null) {
-        Preconditions.throwUninitialized("activityQuizletConqueringBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("activityQuizletConqueringBinding");
         throw null;
       }
       binding5.optionTwo.text.setText(questionCard.optionC);
     } else {
       QuizletConqueringBinding binding = this.binding;
       if (binding == null) {
-        Preconditions.throwUninitialized("activityQuizletConqueringBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("activityQuizletConqueringBinding");
         throw null;
       }
       // The denominator is fixed at 10 whatever the bank held. For example, progress 7 displays
@@ -372,16 +371,16 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
       binding.progressBinding.text.setText(QuestionBank.score + "/10");
       QuizletConqueringBinding binding2 = this.binding;
       if (binding2 == null) {
-        Preconditions.throwUninitialized("activityQuizletConqueringBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("activityQuizletConqueringBinding");
         throw null;
       }
       View root = binding2.progressBinding.root;
-      Preconditions.checkExpression(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       // The panel appears only in this empty-list branch.
       root.setVisibility(View.VISIBLE);
       QuizletConqueringBinding binding3 = this.binding;
       if (binding3 == null) {
-        Preconditions.throwUninitialized("activityQuizletConqueringBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("activityQuizletConqueringBinding");
         throw null;
       }
       // Listener 5 is attached only after the last question has been drawn.

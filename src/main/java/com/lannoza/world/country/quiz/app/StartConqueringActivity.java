@@ -8,28 +8,25 @@ import quiz.ConqueringScope;
 import app.quiz.CoroutineBaseActivity;
 import app.quiz.InsetsPaddingListener;
 
-import runtime.Preconditions;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.EmptyContext;
-import coroutinecontext.ExecutionContext;
-import coroutines.JobKey;
-
-import callbacks.ResumeCallback;
-import callbacks.UnknownStartException;
-
-import intrinsics.SuspendState;
-
-import results.Results;
-
-import launcher.BaseCoroutine;
-import launcher.ContextFold;
-import launcher.CoroutineKeys;
-import launcher.GlobalContext;
-import launcher.LaunchedCoroutine;
-
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.StandaloneCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+import launcher.ContextFold;
+import launcher.CoroutineKeys;
+import launcher.GlobalContext;
 
 import start.StartMode;
 
@@ -58,7 +55,7 @@ public final class StartConqueringActivity extends CoroutineBaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsPaddingListener(1));
 
         View findViewById = findViewById(R.id.title);
-        Preconditions.checkNotNull(findViewById);
+        Intrinsics.checkNotNull(findViewById);
         AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById;
 
         // The animated property name is read from a string resource. The value runs 0 to 1 in
@@ -70,37 +67,37 @@ public final class StartConqueringActivity extends CoroutineBaseActivity {
         ofFloat.start();
 
         ConqueringScope conqueringScope = new ConqueringScope(this, null);
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
-        ExecutionContext globalContext = GlobalContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineContext globalContext = GlobalContext.INSTANCE;
         // The global context's elements are folded over only when the first pass reports any.
-        ExecutionContext createCoroutineContext = (((Boolean) globalContext.fold(Boolean.FALSE, CoroutineKeys.DEBUG_KEY)).booleanValue()
-                ? (ExecutionContext) globalContext.fold(emptyContext, new ContextFold(2))
+        CoroutineContext createCoroutineContext = (((Boolean) globalContext.fold(Boolean.FALSE, CoroutineKeys.HAS_COPYABLE_ELEMENTS)).booleanValue()
+                ? (CoroutineContext) globalContext.fold(emptyContext, new ContextFold(2))
                 : globalContext).plus(emptyContext);
         DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
         // The default scheduler is added only when the context is not already it and holds no
-        // JobKey.KEY element.
-        if (createCoroutineContext != defaultScheduler && createCoroutineContext.get(JobKey.KEY) == null) {
+        // ContinuationInterceptor.Key element.
+        if (createCoroutineContext != defaultScheduler && createCoroutineContext.get(ContinuationInterceptor.Key) == null) {
             createCoroutineContext = createCoroutineContext.plus(defaultScheduler);
         }
-        BaseCoroutine standaloneCoroutine = new LaunchedCoroutine(createCoroutineContext, true);
+        AbstractCoroutine standaloneCoroutine = new StandaloneCoroutine(createCoroutineContext, true);
 
         // The start mode decides how the block begins. 0 dispatches it, 2 resumes it directly, and
         // 3 runs it on the calling thread.
         int of = StartMode.of(1);
-        ResumeCallback resumeCallback = ResumeCallback.INSTANCE;
+        Unit resumeCallback = Unit.INSTANCE;
         if (of != 0) {
             // Mode 1 leaves the coroutine unstarted.
             if (of != 1) {
                 if (of == 2) {
-                    Results.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)).resumeWith(resumeCallback);
+                    IntrinsicsKt.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)).resumeWith(resumeCallback);
                 } else if (of == 3) {
                     Object result;
                     try {
-                        ExecutionContext context = standaloneCoroutine.context;
+                        CoroutineContext context = standaloneCoroutine.context;
                         // The finally block makes restoreThreadContext run even when the block throws.
                         Object updateThreadContext = ThreadContextKt.updateThreadContext(context, null);
                         try {
-                            Preconditions.checkFunction(conqueringScope);
+                            Intrinsics.checkFunction(conqueringScope);
                             result = conqueringScope.invoke(standaloneCoroutine, standaloneCoroutine);
                         } finally {
                             ThreadContextKt.restoreThreadContext(context, updateThreadContext);
@@ -108,24 +105,24 @@ public final class StartConqueringActivity extends CoroutineBaseActivity {
                     } catch (Throwable th2) {
                         // Anything the block throws becomes a failure result, so it does not
                         // escape onCreate.
-                        result = Results.failure(th2);
+                        result = ResultKt.createFailure(th2);
                     }
                     // A suspended block completes the coroutine later. Any other value completes
                     // it now.
-                    if (result != SuspendState.COROUTINE_SUSPENDED) {
+                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         standaloneCoroutine.resumeWith(result);
                     }
                 } else {
-                    throw new UnknownStartException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         } else {
             try {
                 // A failure while starting is passed to the coroutine and then rethrown, so
                 // onCreate fails too.
-                DispatchedContinuationKt.resumeCancellableWith(Results.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)), resumeCallback, null);
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)), resumeCallback, null);
             } catch (Throwable th3) {
-                standaloneCoroutine.resumeWith(Results.failure(th3));
+                standaloneCoroutine.resumeWith(ResultKt.createFailure(th3));
                 throw th3;
             }
         }

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 
 import app.quiz.CoroutineBaseActivity;
-import coroutines.BasicJob;
-import coroutines.JobKey;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.internal.ContextScope;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class ScreensTest {
     }
 
     private static boolean cancelled(ContextScope scope) {
-        return ((BasicJob) scope.context.get(JobKey.INSTANCE)).isCancelled();
+        return ((JobImpl) scope.context.get(Job.Key)).isCancelled();
     }
 
     @Test

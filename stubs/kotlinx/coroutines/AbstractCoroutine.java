@@ -1,33 +1,31 @@
 // Stand-in for kotlinx's AbstractCoroutine: the job in its own context, completed by its block.
-package launcher;
+package kotlinx.coroutines;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.BasicJob;
-
-import results.Results;
-
-public abstract class BaseCoroutine extends BasicJob implements Continuation {
-    public final ExecutionContext context;
+public abstract class AbstractCoroutine extends JobImpl implements Continuation {
+    public final CoroutineContext context;
     public volatile boolean completed;
     public volatile Object value;
     public volatile Throwable failure;
 
-    protected BaseCoroutine(ExecutionContext parentContext) {
+    protected AbstractCoroutine(CoroutineContext parentContext) {
         super(null);
         this.context = parentContext.plus(this);
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 
     /** Completes with the block's value; a failure leaves the coroutine failed and cancelled. */
     @Override
     public void resumeWith(Object result) {
-        if (result instanceof Results.Failure) {
-            failure = ((Results.Failure) result).exception;
+        if (result instanceof Result.Failure) {
+            failure = ((Result.Failure) result).exception;
             cancel();
         } else {
             value = result;

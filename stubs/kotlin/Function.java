@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function marker; no members are called.
-package functions;
+package kotlin;
 
-public interface Invocable {
+public interface Function {
 }

@@ -1,10 +1,8 @@
 // Stand-in for Kotlin's Continuation: what a coroutine's block resumes.
-package launcher;
-
-import coroutinecontext.ExecutionContext;
+package kotlin.coroutines;
 
 public interface Continuation {
-    ExecutionContext getContext();
+    CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

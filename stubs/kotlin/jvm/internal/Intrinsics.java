@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Intrinsics: null checks that throw.
-package runtime;
+package kotlin.jvm.internal;
 
-public final class Preconditions {
+public final class Intrinsics {
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
@@ -12,19 +12,19 @@ public final class Preconditions {
         checkNotNull(function);
     }
 
-    public static void checkParameter(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
 
-    public static void checkExpression(Object value, String expression) {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
     }
 
-    public static void throwUninitialized(String name) {
+    public static void throwUninitializedPropertyAccessException(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
 }

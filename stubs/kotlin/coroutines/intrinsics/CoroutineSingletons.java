@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's coroutine markers: what a suspended block returns.
-package intrinsics;
+package kotlin.coroutines.intrinsics;
 
-public enum SuspendState {
+public enum CoroutineSingletons {
     COROUTINE_SUSPENDED
 }

@@ -1,15 +1,12 @@
 // Stand-in for kotlinx's CoroutineScope.cancel.
-package runtime;
-
-import coroutines.BasicJob;
-import coroutines.JobKey;
+package kotlinx.coroutines;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-public final class ScopeUtils {
+public final class CoroutineScopeKt {
     /** Cancels the job of the scope's context. */
     public static void cancel(ContextScope scope) {
-        BasicJob job = (BasicJob) scope.context.get(JobKey.INSTANCE);
+        JobImpl job = (JobImpl) scope.context.get(Job.Key);
         if (job == null) {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job");
         }

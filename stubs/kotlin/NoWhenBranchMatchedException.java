@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException: a start mode that no branch knows.
-package callbacks;
+package kotlin;
 
-public final class UnknownStartException extends RuntimeException {
+public final class NoWhenBranchMatchedException extends RuntimeException {
 }
