@@ -48,17 +48,17 @@ public final class QuizletClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // Shows the exit dialog
-                DialogFragment alertDialog = new ExitDialog(host);
+                DialogFragment dialog = new ExitDialog(host);
                 FragmentManager fragmentManager = host.mFragments.getSupportFragmentManager();
                 // These flags are set before the commit, in the same way DialogFragment.show sets
                 // them.
-                alertDialog.mDismissed = false;
-                alertDialog.mShownByMe = true;
+                dialog.mDismissed = false;
+                dialog.mShownByMe = true;
                 BackStackRecord transaction = new BackStackRecord(fragmentManager);
                 transaction.mReorderingAllowed = true;
                 // Added with no container, so only the dialog window shows it; the tag is
                 // exit_dialog.
-                transaction.doAddOp(0, alertDialog, "exit_dialog", 1);
+                transaction.doAddOp(0, dialog, "exit_dialog", 1);
                 // Passing false means the commit is not allowed to lose state.
                 transaction.commitInternal(false);
                 return;

@@ -42,10 +42,10 @@ public final class LongPressRunnable implements Runnable {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     // Sends a cancel event so the view drops its own touch handling
-                    MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
-                    view.onTouchEvent(obtain);
+                    MotionEvent cancel = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                    view.onTouchEvent(cancel);
                     // Returns the event to the pool; it must not be used after this.
-                    obtain.recycle();
+                    cancel.recycle();
                     // This is set last, after the view has handled the cancel.
                     owner.forwarding = true;
                     return;

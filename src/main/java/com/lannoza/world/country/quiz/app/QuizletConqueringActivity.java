@@ -58,64 +58,64 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
   public final void onCreate(Bundle bundle) {
     // Holds the ID of the first view the lookup failed to find. Every failure branch sets it and
     // falls through to the single throw at the end, so the message names exactly one view.
-    int i;
+    int missingId;
     super.onCreate(bundle);
-    View inflate = getLayoutInflater().inflate(R.layout.quizlet_conquering, null, false);
+    View rootView = getLayoutInflater().inflate(R.layout.quizlet_conquering, null, false);
     // Binds the layout's views; a missing one is reported by its resource name.
-    View findChildViewById = ViewBindings.findChildViewById(inflate, 2131296335);
-    if (findChildViewById != null) {
-      TextView textView = (TextView) ViewBindings.findChildViewById(findChildViewById, 2131296384);
-      if (textView != null) {
-        CardView cardView = (CardView) ViewBindings.findChildViewById(findChildViewById, 2131296390);
-        if (cardView != null) {
+    View optionOneRow = ViewBindings.findChildViewById(rootView, 2131296335);
+    if (optionOneRow != null) {
+      TextView optionOneText = (TextView) ViewBindings.findChildViewById(optionOneRow, 2131296384);
+      if (optionOneText != null) {
+        CardView optionOneCard = (CardView) ViewBindings.findChildViewById(optionOneRow, 2131296390);
+        if (optionOneCard != null) {
           // Each option row is cast to ConstraintLayout. If the row root has any other type, this
           // throws ClassCastException instead of the missing-view error.
-          OptionBinding optionBinding = new OptionBinding((ConstraintLayout) findChildViewById, textView, cardView);
+          OptionBinding optionOne = new OptionBinding((ConstraintLayout) optionOneRow, optionOneText, optionOneCard);
 
-          View findChildViewById2 = ViewBindings.findChildViewById(inflate, 2131296381);
-          if (findChildViewById2 != null) {
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(findChildViewById2, 2131296382);
-            if (textView2 != null) {
-              CardView cardView2 = (CardView) ViewBindings.findChildViewById(findChildViewById2, 2131296383);
-              if (cardView2 != null) {
-                OptionBinding optionBinding2 = new OptionBinding((ConstraintLayout) findChildViewById2, textView2, cardView2);
+          View optionTwoRow = ViewBindings.findChildViewById(rootView, 2131296381);
+          if (optionTwoRow != null) {
+            TextView optionTwoText = (TextView) ViewBindings.findChildViewById(optionTwoRow, 2131296382);
+            if (optionTwoText != null) {
+              CardView optionTwoCard = (CardView) ViewBindings.findChildViewById(optionTwoRow, 2131296383);
+              if (optionTwoCard != null) {
+                OptionBinding optionTwo = new OptionBinding((ConstraintLayout) optionTwoRow, optionTwoText, optionTwoCard);
 
-                View findChildViewById3 = ViewBindings.findChildViewById(inflate, 2131296385);
-                if (findChildViewById3 != null) {
-                  TextView textView3 = (TextView) ViewBindings.findChildViewById(findChildViewById3, 2131296386);
-                  if (textView3 != null) {
-                    CardView cardView3 = (CardView) ViewBindings.findChildViewById(findChildViewById3, 2131296387);
-                    if (cardView3 != null) {
-                      OptionBinding optionBinding3 = new OptionBinding((ConstraintLayout) findChildViewById3, textView3, cardView3);
+                View optionThreeRow = ViewBindings.findChildViewById(rootView, 2131296385);
+                if (optionThreeRow != null) {
+                  TextView optionThreeText = (TextView) ViewBindings.findChildViewById(optionThreeRow, 2131296386);
+                  if (optionThreeText != null) {
+                    CardView optionThreeCard = (CardView) ViewBindings.findChildViewById(optionThreeRow, 2131296387);
+                    if (optionThreeCard != null) {
+                      OptionBinding optionThree = new OptionBinding((ConstraintLayout) optionThreeRow, optionThreeText, optionThreeCard);
 
-                      View findChildViewById4 = ViewBindings.findChildViewById(inflate, 2131296388);
-                      if (findChildViewById4 != null) {
-                        TextView textView4 = (TextView) ViewBindings.findChildViewById(findChildViewById4, 2131296389);
-                        if (textView4 != null) {
-                          CardView cardView4 = (CardView) ViewBindings.findChildViewById(findChildViewById4, 2131296390);
-                          if (cardView4 != null) {
-                            OptionBinding optionBinding4 = new OptionBinding((ConstraintLayout) findChildViewById4, textView4, cardView4);
+                      View optionFourRow = ViewBindings.findChildViewById(rootView, 2131296388);
+                      if (optionFourRow != null) {
+                        TextView optionFourText = (TextView) ViewBindings.findChildViewById(optionFourRow, 2131296389);
+                        if (optionFourText != null) {
+                          CardView optionFourCard = (CardView) ViewBindings.findChildViewById(optionFourRow, 2131296390);
+                          if (optionFourCard != null) {
+                            OptionBinding optionFour = new OptionBinding((ConstraintLayout) optionFourRow, optionFourText, optionFourCard);
 
-                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296393);
-                            if (appCompatImageView != null) {
-                              View findChildViewById5 = ViewBindings.findChildViewById(inflate, 2131296394);
-                              if (findChildViewById5 != null) {
-                                TextView textView5 = (TextView) ViewBindings.findChildViewById(findChildViewById5, 2131296395);
-                                if (textView5 != null) {
-                                  HintBinding hintBinding = new HintBinding((ConstraintLayout) findChildViewById5, 9, textView5);
+                            AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131296393);
+                            if (closeButton != null) {
+                              View progressPanel = ViewBindings.findChildViewById(rootView, 2131296394);
+                              if (progressPanel != null) {
+                                TextView progressText = (TextView) ViewBindings.findChildViewById(progressPanel, 2131296395);
+                                if (progressText != null) {
+                                  HintBinding progressBinding = new HintBinding((ConstraintLayout) progressPanel, 9, progressText);
 
-                                  ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131296396);
-                                  if (imageView != null) {
-                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, 2131296397);
-                                    if (textView6 != null) {
+                                  ImageView flagImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296396);
+                                  if (flagImage != null) {
+                                    TextView questionText = (TextView) ViewBindings.findChildViewById(rootView, 2131296397);
+                                    if (questionText != null) {
                                       // The inflated root itself becomes the content view, so it
                                       // must be a ConstraintLayout.
-                                      ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                      ConstraintLayout root = (ConstraintLayout) rootView;
                                       // Assigned before any listener is registered or showQuestion
                                       // runs, because all of them read this.binding.
-                                      binding = new QuizletConqueringBinding(constraintLayout, optionBinding, optionBinding2, optionBinding3, optionBinding4, appCompatImageView, hintBinding, imageView, textView6);
+                                      binding = new QuizletConqueringBinding(root, optionOne, optionTwo, optionThree, optionFour, closeButton, progressBinding, flagImage, questionText);
 
-                                      setContentView(constraintLayout);
+                                      setContentView(root);
 
                                       EdgeToEdge.enable(this);
 
@@ -171,59 +171,59 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
                                       // path with a NullPointerException.
                                       throw null;
                                     } else {
-                                      i = 2131296397;
+                                      missingId = 2131296397;
                                     }
                                   } else {
-                                    i = 2131296396;
+                                    missingId = 2131296396;
                                   }
                                 } else {
-                                  i = 2131296395;
+                                  missingId = 2131296395;
                                 }
                               } else {
-                                i = 2131296394;
+                                missingId = 2131296394;
                               }
                             } else {
-                              i = 2131296393;
+                              missingId = 2131296393;
                             }
                           } else {
-                            i = 2131296390;
+                            missingId = 2131296390;
                           }
                         } else {
-                          i = 2131296389;
+                          missingId = 2131296389;
                         }
                       } else {
-                        i = 2131296388;
+                        missingId = 2131296388;
                       }
                     } else {
-                      i = 2131296387;
+                      missingId = 2131296387;
                     }
                   } else {
-                    i = 2131296386;
+                    missingId = 2131296386;
                   }
                 } else {
-                  i = 2131296385;
+                  missingId = 2131296385;
                 }
               } else {
-                i = 2131296383;
+                missingId = 2131296383;
               }
             } else {
-              i = 2131296382;
+              missingId = 2131296382;
             }
           } else {
-            i = 2131296381;
+            missingId = 2131296381;
           }
         } else {
-          i = 2131296390;
+          missingId = 2131296390;
         }
       } else {
-        i = 2131296384;
+        missingId = 2131296384;
       }
     } else {
-      i = 2131296335;
+      missingId = 2131296335;
     }
-    // Reached only from a failed lookup. getResourceName turns i into a "package:type/name" string
-    // for the message.
-    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    // Reached only from a failed lookup. getResourceName turns missingId into a
+    // "package:type/name" string for the message.
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
   }
 
   // Shows a random remaining question, or the final score once none are left.

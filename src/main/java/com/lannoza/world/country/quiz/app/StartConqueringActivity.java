@@ -54,58 +54,58 @@ public final class StartConqueringActivity extends CoroutineBaseActivity {
 
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsPaddingListener(1));
 
-        View findViewById = findViewById(R.id.title);
-        Intrinsics.checkNotNull(findViewById);
-        AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById;
+        View titleView = findViewById(R.id.title);
+        Intrinsics.checkNotNull(titleView);
+        AppCompatTextView title = (AppCompatTextView) titleView;
 
         // The animated property name is read from a string resource. The value runs 0 to 1 in
         // 300 ms and back, so one full 0→1→0 cycle takes 600 ms and never ends.
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(appCompatTextView, AppContextHolder.context().getString(R.string.pulse_property), 0.0f, 1.0f);
-        ofFloat.setDuration(300);
-        ofFloat.setRepeatCount(ValueAnimator.INFINITE);
-        ofFloat.setRepeatMode(ValueAnimator.REVERSE);
-        ofFloat.start();
+        ObjectAnimator pulse = ObjectAnimator.ofFloat(title, AppContextHolder.context().getString(R.string.pulse_property), 0.0f, 1.0f);
+        pulse.setDuration(300);
+        pulse.setRepeatCount(ValueAnimator.INFINITE);
+        pulse.setRepeatMode(ValueAnimator.REVERSE);
+        pulse.start();
 
         ConqueringScope conqueringScope = new ConqueringScope(this, null);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         CoroutineContext globalContext = GlobalContext.INSTANCE;
         // The global context's elements are folded over only when the first pass reports any.
-        CoroutineContext createCoroutineContext = (((Boolean) globalContext.fold(Boolean.FALSE, CoroutineKeys.HAS_COPYABLE_ELEMENTS)).booleanValue()
+        CoroutineContext newContext = (((Boolean) globalContext.fold(Boolean.FALSE, CoroutineKeys.HAS_COPYABLE_ELEMENTS)).booleanValue()
                 ? (CoroutineContext) globalContext.fold(emptyContext, new ContextFold(2))
                 : globalContext).plus(emptyContext);
         DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
         // The default scheduler is added only when the context is not already it and holds no
         // ContinuationInterceptor.Key element.
-        if (createCoroutineContext != defaultScheduler && createCoroutineContext.get(ContinuationInterceptor.Key) == null) {
-            createCoroutineContext = createCoroutineContext.plus(defaultScheduler);
+        if (newContext != defaultScheduler && newContext.get(ContinuationInterceptor.Key) == null) {
+            newContext = newContext.plus(defaultScheduler);
         }
-        AbstractCoroutine standaloneCoroutine = new StandaloneCoroutine(createCoroutineContext, true);
+        AbstractCoroutine standaloneCoroutine = new StandaloneCoroutine(newContext, true);
 
         // The start mode decides how the block begins. 0 dispatches it, 2 resumes it directly, and
         // 3 runs it on the calling thread.
-        int of = StartMode.of(1);
-        Unit resumeCallback = Unit.INSTANCE;
-        if (of != 0) {
+        int startMode = StartMode.of(1);
+        Unit unit = Unit.INSTANCE;
+        if (startMode != 0) {
             // Mode 1 leaves the coroutine unstarted.
-            if (of != 1) {
-                if (of == 2) {
-                    IntrinsicsKt.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)).resumeWith(resumeCallback);
-                } else if (of == 3) {
+            if (startMode != 1) {
+                if (startMode == 2) {
+                    IntrinsicsKt.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)).resumeWith(unit);
+                } else if (startMode == 3) {
                     Object result;
                     try {
                         CoroutineContext context = standaloneCoroutine.context;
                         // The finally block makes restoreThreadContext run even when the block throws.
-                        Object updateThreadContext = ThreadContextKt.updateThreadContext(context, null);
+                        Object oldState = ThreadContextKt.updateThreadContext(context, null);
                         try {
                             Intrinsics.checkFunction(conqueringScope);
                             result = conqueringScope.invoke(standaloneCoroutine, standaloneCoroutine);
                         } finally {
-                            ThreadContextKt.restoreThreadContext(context, updateThreadContext);
+                            ThreadContextKt.restoreThreadContext(context, oldState);
                         }
-                    } catch (Throwable th2) {
+                    } catch (Throwable error) {
                         // Anything the block throws becomes a failure result, so it does not
                         // escape onCreate.
-                        result = ResultKt.createFailure(th2);
+                        result = ResultKt.createFailure(error);
                     }
                     // A suspended block completes the coroutine later. Any other value completes
                     // it now.
@@ -120,10 +120,10 @@ public final class StartConqueringActivity extends CoroutineBaseActivity {
             try {
                 // A failure while starting is passed to the coroutine and then rethrown, so
                 // onCreate fails too.
-                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)), resumeCallback, null);
-            } catch (Throwable th3) {
-                standaloneCoroutine.resumeWith(ResultKt.createFailure(th3));
-                throw th3;
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(conqueringScope.create(standaloneCoroutine, standaloneCoroutine)), unit, null);
+            } catch (Throwable error) {
+                standaloneCoroutine.resumeWith(ResultKt.createFailure(error));
+                throw error;
             }
         }
     }
