@@ -122,7 +122,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
                                       ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsPaddingListener(0));
 
                                       // Each step re-reads this.binding. All of these null checks
-                                      // lead to the throwUninitialized call below.
+                                      // lead to the Intrinsics call below.
                                       QuizletConqueringBinding binding = this.binding;
                                       if (binding != null) {
                                         // The second argument picks the listener's action. This
@@ -167,7 +167,7 @@ public final class QuizletConqueringActivity extends CoroutineBaseActivity {
                                         }
                                       }
                                       Intrinsics.throwUninitializedPropertyAccessException("activityQuizletConqueringBinding");
-                                      // If throwUninitialized ever returned, this still ends the
+                                      // If that call ever returned, this still ends the
                                       // path with a NullPointerException.
                                       throw null;
                                     } else {
